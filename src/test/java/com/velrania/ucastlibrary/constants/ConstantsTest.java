@@ -45,9 +45,6 @@ public class ConstantsTest {
     public void modesAndKeys() {
         String[] modes = {Constants.WEBSITE_NAVIGATION_ONLY, Constants.PUSH_NOTIFICATION, Constants.ALL_OPEN};
         assertEquals(3, new HashSet<>(Arrays.asList(modes)).size());
-        for (String mode : modes) {
-            assertTrue(mode.equals(new String(mode)));
-        }
         assertEquals(5, new HashSet<>(Arrays.asList(Constants.PHONENUMBER, Constants.EMAIL,
                 Constants.MASTER, Constants.NONE, Constants.PUSH)).size());
     }
