@@ -43,8 +43,8 @@ public class ConstantsTest {
 
     @Test
     public void modesAndKeys() {
-        String[] modes = {Constants.WEBSITE_NAVIGATION_ONLY, Constants.PUSH_NOTIFICATION, Constants.ALL_OPEN};
-        assertEquals(3, new HashSet<>(Arrays.asList(modes)).size());
+        assertEquals(3, new HashSet<>(Arrays.asList(Constants.WEBSITE_NAVIGATION_ONLY,
+                Constants.PUSH_NOTIFICATION, Constants.ALL_OPEN)).size());
         assertEquals(5, new HashSet<>(Arrays.asList(Constants.PHONENUMBER, Constants.EMAIL,
                 Constants.MASTER, Constants.NONE, Constants.PUSH)).size());
     }
